@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import com.gallelia.flutter_lbd_sports.NativeADUnifiedFullScreenFeedActivity;
 import com.gallelia.flutter_lbd_sports.adManager.AdStyleView;
 import com.gallelia.flutter_lbd_sports.adManager.TxDrawAdView;
+import com.gallelia.flutter_lbd_sports.app.App;
 
 import io.flutter.plugin.platform.PlatformView;
 
@@ -24,6 +25,9 @@ public class TxDrawAdNativeView implements PlatformView {
         this.activity = activity;
         this.drawAdView = drawAdView;
         view = new FrameLayout(activity);
+        styleView = new AdStyleView(activity);
+        drawAdView.setStyleView(styleView);
+        drawAdView.initAd(App.txDrawCodeId, activity);
         Intent intent = new Intent();
         intent.setClass(activity,NativeADUnifiedFullScreenFeedActivity.class);
         activity.startActivity(intent);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.gallelia.flutter_lbd_sports.R;
-import com.gallelia.flutter_lbd_sports.widget.FullScreenVideoView;
+import com.gallelia.flutter_lbd_sports.adManager.FullScreenVideoView;
 
 public final class DrawNormalItemViewBinding implements ViewBinding {
     @NonNull
