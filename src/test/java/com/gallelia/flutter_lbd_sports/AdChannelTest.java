@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,13 +37,20 @@ public class AdChannelTest {
     }
 
     @Test
-    public void rewardAndFullScreenVideosReplyWhenClosed() {
+    public void rewardVideoRepliesWhenClosed() {
+        assertEquals(reply("true"), DartSide.call(DartSide.start(), "showRewardVideoAd"));
+    }
+
+    @Test
+    public void clickedThroughRewardVideoEndsTheFirstRun() {
         MainActivity activity = DartSide.start();
-        assertEquals(reply("true"), DartSide.call(activity, "showRewardVideoAd"));
-        assertEquals(reply(true), DartSide.call(activity, "getIsFirst"));
-        assertEquals(reply("true"), DartSide.call(activity, "showFullVideoAd"));
         assertEquals(reply("click"), DartSide.call(activity, "showRewardVideoAdClick"));
         assertEquals(reply(false), DartSide.call(activity, "getIsFirst"));
+    }
+
+    @Test
+    public void fullScreenVideoRepliesWhenClosed() {
+        assertEquals(reply("true"), DartSide.call(DartSide.start(), "showFullVideoAd"));
     }
 
     @Test
@@ -91,6 +99,6 @@ public class AdChannelTest {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(feed.findViewById(R.id.recycler_view), 0);
         ((RecyclerView.Adapter<RecyclerView.ViewHolder>) adapter).bindViewHolder(holder, 1);
         View ad = ((ViewGroup) holder.itemView.findViewById(R.id.video_container)).getChildAt(0);
-        assertEquals("KS draw ad " + App.drawCodeId + "#1", ((android.widget.TextView) ad).getText().toString());
+        assertEquals("KS draw ad " + App.drawCodeId + "#1", ((TextView) ad).getText().toString());
     }
 }

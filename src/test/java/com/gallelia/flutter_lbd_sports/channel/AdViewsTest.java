@@ -26,6 +26,7 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,7 @@ public class AdViewsTest {
         try {
             View view = DartSide.createView(DartSide.start()).getView();
             assertEquals("", title(view));
+            assertTrue(ShadowLog.getLogsForTag("MLOG").stream().anyMatch(log -> log.msg.endsWith(">>>>5004")));
         } finally {
             App.txDrawCodeId = codeId;
         }
