@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gallelia.flutter_lbd_sports.adManager.InterstitialAdView;
+import com.gallelia.flutter_lbd_sports.adManager.RewardVideoAdView;
 import com.gallelia.flutter_lbd_sports.app.App;
 import com.gallelia.flutter_lbd_sports.channel.FlutterChannelAdSdk;
 
@@ -32,13 +34,18 @@ public class AdChannelTest {
         return Collections.singletonList(value);
     }
 
+    private static long logs(String text) {
+        return ShadowLog.getLogsForTag("MLOG").stream().filter(log -> log.msg.contains(text)).count();
+    }
+
     private static long interstitialShows() {
-        return ShadowLog.getLogsForTag("MLOG").stream().filter(log -> log.msg.contains("InterstitialAd --> onAdShow")).count();
+        return logs("InterstitialAd --> onAdShow");
     }
 
     @Test
-    public void rewardVideoRepliesWhenClosed() {
+    public void rewardVideoRepliesWhenClosedAndTheNextIsLoaded() {
         assertEquals(reply("true"), DartSide.call(DartSide.start(), "showRewardVideoAd"));
+        assertEquals(2, logs("onRewardVideoAdLoad"));
     }
 
     @Test
@@ -54,9 +61,20 @@ public class AdChannelTest {
     }
 
     @Test
+    public void aCallWhileTheVideoShowsKeepsItsOwnReply() {
+        MainActivity activity = DartSide.start();
+        List<Object> video = DartSide.send(activity, "showFullVideoAd");
+        List<Object> isFirst = DartSide.send(activity, "getIsFirst");
+        DartSide.idle();
+        assertEquals(reply("true"), video);
+        assertEquals(reply(true), isFirst);
+    }
+
+    @Test
     public void withNoRewardAdItToastsAndDoesNotReply() {
         long codeId = App.rewardCodeId;
         App.rewardCodeId = 0;
+        RewardVideoAdView.instance = null; // as in a new process, with no ad loaded yet
         try {
             MainActivity activity = DartSide.start();
             assertEquals(Collections.emptyList(), DartSide.call(activity, "showRewardVideoAd"));
@@ -74,6 +92,10 @@ public class AdChannelTest {
         FlutterChannelAdSdk.loadInterstitialAd(activity);
         DartSide.idle();
         assertEquals(2, interstitialShows());
+        InterstitialAdView.getInstance().initAd(App.interSititalCodeId, activity);
+        InterstitialAdView.getInstance().loadAd();
+        DartSide.idle();
+        assertEquals(3, interstitialShows());
     }
 
     @Test

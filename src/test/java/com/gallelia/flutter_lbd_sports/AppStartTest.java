@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.gallelia.flutter_lbd_sports.adManager.FullScreenVideoAdView;
+import com.gallelia.flutter_lbd_sports.adManager.RewardVideoAdView;
+import com.gallelia.flutter_lbd_sports.adManager.TxDrawAdView;
 import com.gallelia.flutter_lbd_sports.app.App;
 import com.gallelia.flutter_lbd_sports.app.UserDataObtainController;
 import com.gallelia.flutter_lbd_sports.channel.NativeViewFactory;
@@ -29,12 +32,16 @@ public class AppStartTest {
         assertEquals(Collections.singletonList(true), DartSide.call(activity, "getIsFirst"));
         assertTrue(activity.getFlutterEngine().getPlatformViewsController().getRegistry()
                 .getFactory("DrawAdNativeView") instanceof NativeViewFactory);
+        assertSame(RewardVideoAdView.getInstance(), RewardVideoAdView.getInstance());
+        assertSame(FullScreenVideoAdView.getInstance(), FullScreenVideoAdView.getInstance());
+        assertSame(TxDrawAdView.getInstance(), TxDrawAdView.getInstance());
     }
 
     @Test
     public void ksConsentFollowsUserAgreement() {
-        UserDataObtainController controller = UserDataObtainController.getInstance();
-        assertFalse(controller.setUserAgree(false).canUsePhoneState());
-        assertTrue(controller.setUserAgree(true).canReadLocation());
+        DartSide.start();
+        assertTrue(UserDataObtainController.getInstance().canReadLocation());
+        UserDataObtainController.getInstance().setUserAgree(false);
+        assertFalse(UserDataObtainController.getInstance().canUsePhoneState());
     }
 }

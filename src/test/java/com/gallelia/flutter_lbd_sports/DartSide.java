@@ -31,6 +31,13 @@ public class DartSide {
 
     /** Sends a method on the channel, runs the main looper and returns the replies that came. */
     public static List<Object> call(MainActivity activity, String method) {
+        List<Object> replies = send(activity, method);
+        idle();
+        return replies;
+    }
+
+    /** Sends a method on the channel; replies are added to the returned list as they come. */
+    public static List<Object> send(MainActivity activity, String method) {
         List<Object> replies = new ArrayList<>();
         activity.getFlutterEngine().getDartExecutor().callNative(CHANNEL, new MethodCall(method, null), new MethodChannel.Result() {
             @Override
@@ -48,7 +55,6 @@ public class DartSide {
                 replies.add("notImplemented");
             }
         });
-        idle();
         return replies;
     }
 

@@ -20,7 +20,7 @@ public class DrawAdView {
     long codeId;
     public static DrawAdView getInstance(){
         if (instance == null) {
-            return new DrawAdView();
+            instance = new DrawAdView();
         }
         return instance;
     }

@@ -25,7 +25,7 @@ public class FullScreenVideoAdView {
     long codeId;
     public static FullScreenVideoAdView getInstance(){
         if (instance == null) {
-            return new FullScreenVideoAdView();
+            instance = new FullScreenVideoAdView();
         }
         return instance;
     }
@@ -36,6 +36,8 @@ public class FullScreenVideoAdView {
             reLoad(codeId);
         } else {
             showFullScreenVideoAd(mAdList.get(0));
+            mAdList = null;
+            reLoad(codeId);
         }
     }
     public void setCloseEvent(VideoCloseEvent videoCloseEvent) {

@@ -19,7 +19,7 @@ public class InterstitialAdView {
     long codeId;
     public static InterstitialAdView getInstance(){
         if (instance == null) {
-            return new InterstitialAdView();
+            instance = new InterstitialAdView();
         }
         return instance;
     }

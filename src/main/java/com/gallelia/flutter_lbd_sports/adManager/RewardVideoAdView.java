@@ -28,7 +28,7 @@ public class RewardVideoAdView {
     long codeId;
     public static RewardVideoAdView getInstance(){
         if (instance == null) {
-            return new RewardVideoAdView();
+            instance = new RewardVideoAdView();
         }
         return instance;
     }
@@ -40,6 +40,8 @@ public class RewardVideoAdView {
         } else {
             Log.e(TAG, mAdList.size() + ">>>>");
             showRewardVideoAd(mAdList);
+            mAdList = null;
+            reLoad(codeId);
         }
     }
     public void setCloseEvent(VideoCloseEvent videoCloseEvent) {

@@ -20,7 +20,7 @@ public class TxDrawAdView {
     AdStyleView styleView;
     public static TxDrawAdView getInstance(){
         if (instance == null) {
-            return new TxDrawAdView();
+            instance = new TxDrawAdView();
         }
         return instance;
     }

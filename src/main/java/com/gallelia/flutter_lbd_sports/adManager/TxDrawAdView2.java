@@ -22,7 +22,7 @@ public class TxDrawAdView2 {
     NativeExpressAD nativeExpressAD;
     public static TxDrawAdView2 getInstance(){
         if (instance == null) {
-            return new TxDrawAdView2();
+            instance = new TxDrawAdView2();
         }
         return instance;
     }

@@ -9,7 +9,7 @@ public class UserDataObtainController extends KsCustomController {
 
     public static UserDataObtainController getInstance() {
         if (instance == null) {
-            return new UserDataObtainController();
+            instance = new UserDataObtainController();
         }
         return instance;
     }

@@ -39,7 +39,7 @@ public class DrawAdNativeView implements PlatformView {
             viewParent.setBackgroundColor(Color.BLACK);
 
         }
-        return draw;
+        return draw != null ? draw : new View(activity);
     }
 
     @Override

@@ -57,8 +57,6 @@ public class FlutterChannelAdSdk implements MethodChannel.MethodCallHandler {
     @Override
     public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
         MainActivity mainActivity = (MainActivity) mActivity;
-        this.result = result;
-        type = call.method;
         switch (call.method) {
             case "getIsFirst":
                 Boolean isfirst = (Boolean) SharedPreferencesUtils.getParam("isFirst",true);
@@ -71,15 +69,21 @@ public class FlutterChannelAdSdk implements MethodChannel.MethodCallHandler {
                 break;
             case "showRewardVideoAdClick":
                 clickCount = 0;
+                this.result = result;
+                type = call.method;
                 rewardVideoAdView.setStartAd(result);
                 break;
             case "showRewardVideoAd":
+                this.result = result;
+                type = call.method;
                 rewardVideoAdView.setStartAd(result);
                 break;
             case "showInterstitialAdView":
                 interstitialAdView.loadAd();
                 break;
             case "showFullVideoAd":
+                this.result = result;
+                type = call.method;
                 fullScreenVideoAdView.setStartAd(result);
                 break;
         }

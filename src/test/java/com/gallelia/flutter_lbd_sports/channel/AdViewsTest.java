@@ -2,7 +2,6 @@ package com.gallelia.flutter_lbd_sports.channel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,20 +67,22 @@ public class AdViewsTest {
     @Test
     public void ksDrawAdViewToastsAndLoadsAgainWhenItHasNoAd() {
         MainActivity activity = DartSide.start();
+        DrawAdView.instance = null; // as in a new process, with no ad loaded yet
         DrawAdNativeView nativeView = new DrawAdNativeView(activity, DrawAdView.getInstance());
-        assertNull(nativeView.getView());
+        assertNotNull(nativeView.getView());
         assertEquals("当前视频异常,请稍后再试", ShadowToast.getTextOfLatestToast());
         DartSide.idle();
         assertEquals("KS draw ad " + App.drawCodeId + "#0", ((TextView) nativeView.getView()).getText().toString());
+        View next = new DrawAdNativeView(activity, DrawAdView.getInstance()).getView();
+        assertEquals("KS draw ad " + App.drawCodeId + "#0", ((TextView) next).getText().toString());
     }
 
     @Test
     public void expressAdIsRenderedIntoItsContainer() {
         MainActivity activity = DartSide.start();
         FrameLayout container = new FrameLayout(activity);
-        TxDrawAdView2 adView = TxDrawAdView2.getInstance();
-        adView.setDrawAdView(container);
-        adView.initAd(App.txDrawCodeId, activity);
+        TxDrawAdView2.getInstance().setDrawAdView(container);
+        TxDrawAdView2.getInstance().initAd(App.txDrawCodeId, activity);
         DartSide.idle();
         assertTrue(container.getChildAt(0) instanceof NativeExpressADView);
         assertEquals(1, ((NativeExpressADView) container.getChildAt(0)).getChildCount());
