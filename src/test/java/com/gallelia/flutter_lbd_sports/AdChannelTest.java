@@ -92,7 +92,7 @@ public class AdChannelTest {
         FlutterChannelAdSdk.loadInterstitialAd(activity);
         DartSide.idle();
         assertEquals(2, interstitialShows());
-        InterstitialAdView.getInstance().initAd(App.interSititalCodeId, activity);
+        InterstitialAdView.getInstance().initAd(App.interstitialCodeId, activity);
         InterstitialAdView.getInstance().loadAd();
         DartSide.idle();
         assertEquals(3, interstitialShows());

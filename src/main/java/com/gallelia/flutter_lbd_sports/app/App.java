@@ -34,7 +34,7 @@ public class App extends FlutterApplication {
     // 全屏视频
     public static long fullVideoCodeId = 13173000005L;
     // 插屏广告
-    public static long interSititalCodeId = 13173000004L;
+    public static long interstitialCodeId = 13173000004L;
     // 快手Draw广告id
     public static long drawCodeId = 13173000003L;
     // 腾讯Draw广告位

@@ -35,7 +35,7 @@ public class FlutterChannelAdSdk implements MethodChannel.MethodCallHandler {
     int clickCount = 0;
     String TAG = "SDKManager";
     FlutterEngine flutterEngine;
-    MethodChannel eventChallenl;
+    MethodChannel eventChannel;
     Handler handler;
 
     public FlutterChannelAdSdk(FlutterEngine flutterEngine, FlutterActivity activity) {
@@ -50,8 +50,8 @@ public class FlutterChannelAdSdk implements MethodChannel.MethodCallHandler {
     }
 
     public void registerWith() {
-        eventChallenl = new MethodChannel(flutterEngine.getDartExecutor(), "com.gallelia.flutter_video_app/adSdk");
-        eventChallenl.setMethodCallHandler(this);
+        eventChannel = new MethodChannel(flutterEngine.getDartExecutor(), "com.gallelia.flutter_video_app/adSdk");
+        eventChannel.setMethodCallHandler(this);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class FlutterChannelAdSdk implements MethodChannel.MethodCallHandler {
 
     public static void loadInterstitialAd(Activity mActivity){
         InterstitialAdView interstitialAd = InterstitialAdView.getInstance();
-        interstitialAd.initAd(App.interSititalCodeId,mActivity);
+        interstitialAd.initAd(App.interstitialCodeId,mActivity);
         interstitialAd.loadAd();
     }
 
@@ -132,14 +132,14 @@ public class FlutterChannelAdSdk implements MethodChannel.MethodCallHandler {
             }
         });
         interstitialAdView = InterstitialAdView.getInstance();
-        interstitialAdView.initAd(App.interSititalCodeId,mActivity);
+        interstitialAdView.initAd(App.interstitialCodeId,mActivity);
     }
 
     public void fireEvent(Map<String, Object> map) {
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                eventChallenl.invokeMethod("fireEvent", map, new MethodChannel.Result() {
+                eventChannel.invokeMethod("fireEvent", map, new MethodChannel.Result() {
                     @Override
                     public void success(@Nullable Object result) {
                         Log.i("MLOG", "$result>>>" + result);

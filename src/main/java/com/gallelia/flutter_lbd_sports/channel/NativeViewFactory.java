@@ -25,15 +25,15 @@ public class NativeViewFactory extends PlatformViewFactory {
     @Override
     public PlatformView create(Context context, int viewId, Object o) {
                Log.e("MLOG", "PlatformView>>>");
-        final TxDrawAdNativeView nativeView2 =
+        final TxDrawAdNativeView txDrawAdNativeView =
                 new TxDrawAdNativeView(mActivity,drawAdView);
 
 
-        View nativeView = nativeView2.getView();
+        View nativeView = txDrawAdNativeView.getView();
 
 
         android.util.Log.e("MLOG", nativeView + ">>>>>" + nativeView.getVisibility());
-        return  nativeView2;
+        return  txDrawAdNativeView;
     }
     public static void registerWith(FlutterEngine flutterEngine,Activity mactivity) {
         mActivity = mactivity;
