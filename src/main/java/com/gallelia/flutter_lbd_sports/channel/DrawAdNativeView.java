@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.gallelia.flutter_lbd_sports.MainActivity;
 import com.gallelia.flutter_lbd_sports.adManager.DrawAdView;
 import com.gallelia.flutter_lbd_sports.app.App;
 import com.gallelia.flutter_lbd_sports.utils.TToast;
@@ -24,8 +23,6 @@ public class DrawAdNativeView implements PlatformView {
     }
     @Override
     public View getView() {
-        MainActivity mainActivity = (MainActivity) activity;
-
         View draw = drawAdView.getDrawAdView();
         if (draw == null) {
             drawAdView = DrawAdView.getInstance();

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.gallelia.flutter_lbd_sports.KSNativeADUnifiedFullScreenFeedActivity;
-import com.gallelia.flutter_lbd_sports.MainActivity;
 import com.gallelia.flutter_lbd_sports.adManager.FullScreenVideoAdView;
 import com.gallelia.flutter_lbd_sports.adManager.InterstitialAdView;
 import com.gallelia.flutter_lbd_sports.adManager.RewardVideoAdView;
@@ -56,16 +55,14 @@ public class FlutterChannelAdSdk implements MethodChannel.MethodCallHandler {
 
     @Override
     public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
-        MainActivity mainActivity = (MainActivity) mActivity;
         switch (call.method) {
             case "getIsFirst":
-                Boolean isfirst = (Boolean) SharedPreferencesUtils.getParam("isFirst",true);
-                result.success(isfirst);
+                result.success(SharedPreferencesUtils.getParam("isFirst",true));
                 break;
             case "skipMain":
                 Intent intent = new Intent();
-                intent.setClass(mainActivity,KSNativeADUnifiedFullScreenFeedActivity.class);
-                mainActivity.startActivity(intent);
+                intent.setClass(mActivity,KSNativeADUnifiedFullScreenFeedActivity.class);
+                mActivity.startActivity(intent);
                 break;
             case "showRewardVideoAdClick":
                 clickCount = 0;
