@@ -84,37 +84,37 @@ public final class DownloadConfirmDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.download_confirm_close;
-            ImageView downloadConfirmClose = (ImageView) rootView.findViewById(id);
+            ImageView downloadConfirmClose = rootView.findViewById(id);
             if (downloadConfirmClose == null) {
                 break missingId;
             }
 
             id = R.id.download_confirm_confirm;
-            Button downloadConfirmConfirm = (Button) rootView.findViewById(id);
+            Button downloadConfirmConfirm = rootView.findViewById(id);
             if (downloadConfirmConfirm == null) {
                 break missingId;
             }
 
             id = R.id.download_confirm_content;
-            LinearLayout downloadConfirmContent = (LinearLayout) rootView.findViewById(id);
+            LinearLayout downloadConfirmContent = rootView.findViewById(id);
             if (downloadConfirmContent == null) {
                 break missingId;
             }
 
             id = R.id.download_confirm_holder;
-            FrameLayout downloadConfirmHolder = (FrameLayout) rootView.findViewById(id);
+            FrameLayout downloadConfirmHolder = rootView.findViewById(id);
             if (downloadConfirmHolder == null) {
                 break missingId;
             }
 
             id = R.id.download_confirm_progress_bar;
-            ProgressBar downloadConfirmProgressBar = (ProgressBar) rootView.findViewById(id);
+            ProgressBar downloadConfirmProgressBar = rootView.findViewById(id);
             if (downloadConfirmProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.download_confirm_reload_button;
-            Button downloadConfirmReloadButton = (Button) rootView.findViewById(id);
+            Button downloadConfirmReloadButton = rootView.findViewById(id);
             if (downloadConfirmReloadButton == null) {
                 break missingId;
             }

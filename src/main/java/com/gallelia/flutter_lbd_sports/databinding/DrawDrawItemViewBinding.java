@@ -52,7 +52,7 @@ public final class DrawDrawItemViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.video_container;
-            FrameLayout videoContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout videoContainer = rootView.findViewById(id);
             if (videoContainer == null) {
                 break missingId;
             }

@@ -66,13 +66,13 @@ public final class DrawNormalItemViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.bg_state;
-            ImageView bgState = (ImageView) rootView.findViewById(id);
+            ImageView bgState = rootView.findViewById(id);
             if (bgState == null) {
                 break missingId;
             }
 
             id = R.id.progress_view;
-            ImageView progressView = (ImageView) rootView.findViewById(id);
+            ImageView progressView = rootView.findViewById(id);
             if (progressView == null) {
                 break missingId;
             }
@@ -80,7 +80,7 @@ public final class DrawNormalItemViewBinding implements ViewBinding {
             RelativeLayout videoBg = (RelativeLayout) rootView;
 
             id = R.id.video_view;
-            FullScreenVideoView videoView = (FullScreenVideoView) rootView.findViewById(id);
+            FullScreenVideoView videoView = rootView.findViewById(id);
             if (videoView == null) {
                 break missingId;
             }

@@ -76,25 +76,25 @@ public final class ItemFullScreenVideoFeedBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.bg_state;
-            ImageView bgState = (ImageView) rootView.findViewById(id);
+            ImageView bgState = rootView.findViewById(id);
             if (bgState == null) {
                 break missingId;
             }
 
             id = R.id.cover_image;
-            ImageView coverImage = (ImageView) rootView.findViewById(id);
+            ImageView coverImage = rootView.findViewById(id);
             if (coverImage == null) {
                 break missingId;
             }
 
             id = R.id.progress_view;
-            ImageView progressView = (ImageView) rootView.findViewById(id);
+            ImageView progressView = rootView.findViewById(id);
             if (progressView == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) rootView.findViewById(id);
+            TextView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;
             }
@@ -102,7 +102,7 @@ public final class ItemFullScreenVideoFeedBinding implements ViewBinding {
             RelativeLayout videoBg = (RelativeLayout) rootView;
 
             id = R.id.video_view;
-            FullScreenVideoView videoView = (FullScreenVideoView) rootView.findViewById(id);
+            FullScreenVideoView videoView = rootView.findViewById(id);
             if (videoView == null) {
                 break missingId;
             }

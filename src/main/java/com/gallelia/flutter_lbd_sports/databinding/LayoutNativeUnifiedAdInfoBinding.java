@@ -84,43 +84,43 @@ public final class LayoutNativeUnifiedAdInfoBinding implements ViewBinding {
             }
 
             id = R.id.btn_download;
-            CardView btnDownload = (CardView) rootView.findViewById(id);
+            CardView btnDownload = rootView.findViewById(id);
             if (btnDownload == null) {
                 break missingId;
             }
 
             id = R.id.btn_download_text;
-            TextView btnDownloadText = (TextView) rootView.findViewById(id);
+            TextView btnDownloadText = rootView.findViewById(id);
             if (btnDownloadText == null) {
                 break missingId;
             }
 
             id = R.id.img_logo;
-            ImageView imgLogo = (ImageView) rootView.findViewById(id);
+            ImageView imgLogo = rootView.findViewById(id);
             if (imgLogo == null) {
                 break missingId;
             }
 
             id = R.id.img_logo_card;
-            CardView imgLogoCard = (CardView) rootView.findViewById(id);
+            CardView imgLogoCard = rootView.findViewById(id);
             if (imgLogoCard == null) {
                 break missingId;
             }
 
             id = R.id.img_logo_download;
-            ImageView imgLogoDownload = (ImageView) rootView.findViewById(id);
+            ImageView imgLogoDownload = rootView.findViewById(id);
             if (imgLogoDownload == null) {
                 break missingId;
             }
 
             id = R.id.text_desc;
-            TextView textDesc = (TextView) rootView.findViewById(id);
+            TextView textDesc = rootView.findViewById(id);
             if (textDesc == null) {
                 break missingId;
             }
 
             id = R.id.text_title;
-            TextView textTitle = (TextView) rootView.findViewById(id);
+            TextView textTitle = rootView.findViewById(id);
             if (textTitle == null) {
                 break missingId;
             }
