@@ -113,7 +113,7 @@ public class RewardVideoAdView {
                 }
             }
             @Override
-            public void onVideoPlayError(int i, int i1) {
+            public void onVideoPlayError(int code, int extra) {
                 Log.e(TAG, "setRewardAdInteractionListener --> " + "onVideoPlayError: ");
             }
             @Override
@@ -121,7 +121,7 @@ public class RewardVideoAdView {
                 Log.e(TAG, "setRewardAdInteractionListener --> " + "onVideoPlayEnd: ");
             }
             @Override
-            public void onVideoSkipToEnd(long l) {
+            public void onVideoSkipToEnd(long playDuration) {
                 Log.e(TAG, "setRewardAdInteractionListener --> " + "onVideoSkipToEnd: ");
             }
             @Override
@@ -133,12 +133,12 @@ public class RewardVideoAdView {
                 Log.e(TAG, "setRewardAdInteractionListener --> " + "onRewardVerify: ");
             }
             @Override
-            public void onRewardStepVerify(int i, int i1) {
+            public void onRewardStepVerify(int taskType, int currentTaskStatus) {
                 Log.e(TAG, "setRewardAdInteractionListener --> " + "onRewardStepVerify: ");
             }
 
             @Override
-            public void onExtraRewardVerify(int i) {
+            public void onExtraRewardVerify(int extraRewardType) {
                 Log.e(TAG, "setRewardAdInteractionListener --> " + "onExtraRewardVerify: ");
             }
         });
@@ -153,7 +153,7 @@ public class RewardVideoAdView {
                 Log.e(TAG, "setRewardPlayAgainInteractionListener --> " + "onPageDismiss: ");
             }
             @Override
-            public void onVideoPlayError(int i, int i1) {
+            public void onVideoPlayError(int code, int extra) {
                 Log.e(TAG, "setRewardPlayAgainInteractionListener --> " + "onVideoPlayError: ");
             }
             @Override
@@ -161,7 +161,7 @@ public class RewardVideoAdView {
                 Log.e(TAG, "setRewardPlayAgainInteractionListener --> " + "onVideoPlayEnd: ");
             }
             @Override
-            public void onVideoSkipToEnd(long l) {
+            public void onVideoSkipToEnd(long playDuration) {
                 Log.e(TAG, "setRewardPlayAgainInteractionListener --> " + "onVideoSkipToEnd: ");
             }
             @Override
@@ -174,12 +174,12 @@ public class RewardVideoAdView {
                 Log.e(TAG, "setRewardPlayAgainInteractionListener --> " + "onRewardVerify: ");
             }
             @Override
-            public void onRewardStepVerify(int i, int i1) {
+            public void onRewardStepVerify(int taskType, int currentTaskStatus) {
                 Log.e(TAG, "setRewardPlayAgainInteractionListener --> " + "onRewardStepVerify: ");
 
             }
             @Override
-            public void onExtraRewardVerify(int i) {
+            public void onExtraRewardVerify(int extraRewardType) {
                 Log.e(TAG, "setRewardPlayAgainInteractionListener --> " + "onExtraRewardVerify: ");
             }
         });

@@ -73,8 +73,8 @@ public class App extends FlutterApplication {
                     }
 
                     @Override
-                    public void onFail(int i, String s) {
-                        Log.i("MLOG", "init fail code:" + i + "--msg:" + s);
+                    public void onFail(int code, String msg) {
+                        Log.i("MLOG", "init fail code:" + code + "--msg:" + msg);
                     }
                 })
                 .build());
