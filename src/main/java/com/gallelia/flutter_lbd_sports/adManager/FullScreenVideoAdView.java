@@ -33,12 +33,11 @@ public class FullScreenVideoAdView {
         this.result = result;
         if (mAdList == null || mAdList.isEmpty()) {
             TToast.show(activity, "请求异常,请稍后再试");
-            reLoad(codeId);
         } else {
             showFullScreenVideoAd(mAdList.get(0));
             mAdList = null;
-            reLoad(codeId);
         }
+        reLoad(codeId);
     }
     public void setCloseEvent(VideoCloseEvent videoCloseEvent) {
         this.videoCloseEvent = videoCloseEvent;

@@ -36,13 +36,12 @@ public class RewardVideoAdView {
         this.result = result;
         if (mAdList == null) {
             TToast.show(activity, "请求异常,请稍后再试");
-            reLoad(codeId);
         } else {
             Log.e(TAG, mAdList.size() + ">>>>");
             showRewardVideoAd(mAdList);
             mAdList = null;
-            reLoad(codeId);
         }
+        reLoad(codeId);
     }
     public void setCloseEvent(VideoCloseEvent videoCloseEvent) {
         this.videoCloseEvent = videoCloseEvent;
